@@ -476,13 +476,13 @@ public class SecretaryUtil {
 	}
 
 	public static String getExpressionName(String expression) {
-		// "普通" is the default, so null or unknown input gets the normal name, while getExpression
-		// maps the same input to unhappy.
-		String result = "普通";
+		// EXPRESSION_NORMAL is the default, so null or unknown input gets the normal name, while
+		// getExpression maps the same input to unhappy.
+		String result = StringManager.EXPRESSION_NORMAL;
 		if ("unhappy".equals(expression)) {
-			result = "不開心";
+			result = StringManager.EXPRESSION_UNHAPPY;
 		} else if ("happy".equals(expression)) {
-			result = "開心";
+			result = StringManager.EXPRESSION_HAPPY;
 		}
 		return result;
 	}
@@ -496,11 +496,11 @@ public class SecretaryUtil {
 		int randomNum = (int) (Math.random() * 3);
 		String result = "";
 		if (randomNum == 0) {
-			result = "我的肚子好餓，能給我些吃的嗎(⊙_⊙)？";
+			result = StringManager.WORDS_HUNGRY_00;
 		} else if (randomNum == 1) {
-			result = "人家肚子空空的，什麼都不想做！";
+			result = StringManager.WORDS_HUNGRY_01;
 		} else {
-			result = "我餓了，我要吃東西~";
+			result = StringManager.WORDS_HUNGRY_02;
 		}
 		return result;
 	}
@@ -512,11 +512,11 @@ public class SecretaryUtil {
 		int randomNum = (int) (Math.random() * 3);
 		String result = "";
 		if (randomNum == 0) {
-			result = "O(∩_∩)O謝謝~料理很美味，吃的好飽！";
+			result = StringManager.WORDS_FULL_00;
 		} else if (randomNum == 1) {
-			result = "吃飽了，這下又有精神了！";
+			result = StringManager.WORDS_FULL_01;
 		} else {
-			result = "謝謝你對我這麼好(^o^)~~";
+			result = StringManager.WORDS_FULL_02;
 		}
 		return result;
 	}
@@ -529,11 +529,11 @@ public class SecretaryUtil {
 		String result = "";
 
 		if (randomNum == 0) {
-			result = "謝謝，不過我還不是很餓~";
+			result = StringManager.WORDS_NOT_HUNGRY_00;
 		} else if (randomNum == 1) {
-			result = "人家現在正在減肥呢~不能這樣頻繁的吃東西~";
+			result = StringManager.WORDS_NOT_HUNGRY_01;
 		} else {
-			result = "謝謝你對我這麼好(^o^)~~但是我現在不想吃東西~";
+			result = StringManager.WORDS_NOT_HUNGRY_02;
 		}
 		return result;
 	}
@@ -545,11 +545,11 @@ public class SecretaryUtil {
 		int randomNum = (int) (Math.random() * 3);
 		String result = "";
 		if (randomNum == 0) {
-			result = "我不明白你在說什麼~我什麼都不記得了~";
+			result = StringManager.WORDS_NO_ANSWER_00;
 		} else if (randomNum == 1) {
-			result = "我們聊點別的吧~";
+			result = StringManager.WORDS_NO_ANSWER_01;
 		} else {
-			result = "我不知道該怎麼回答你~你教教我吧！";
+			result = StringManager.WORDS_NO_ANSWER_02;
 		}
 		return result;
 	}
@@ -563,56 +563,56 @@ public class SecretaryUtil {
 		String result = "";
 
 		if (randomNum == 0) {
-			result = "我失憶了，什麼都不記得了~你可以多給我添加些記憶嗎(⊙_⊙)？";
+			result = StringManager.WORDS_TIPS_00;
 		} else if (randomNum == 1) {
-			result = "我還有個妹妹叫kimiko,你認識她嗎？";
+			result = StringManager.WORDS_TIPS_01;
 		} else if (randomNum == 2) {
-			result = "工作不要太辛苦了哦~";
+			result = StringManager.WORDS_TIPS_02;
 		} else if (randomNum == 3) {
-			result = "雖然我很喜歡好看的衣服，但是有些衣服我只穿給喜歡的人看哦~";
+			result = StringManager.WORDS_TIPS_03;
 		} else if (randomNum == 4) {
-			result = "其實我很聰明的，只要你告訴過我的事情，我都會記得呢~";
+			result = StringManager.WORDS_TIPS_04;
 		} else if (randomNum == 5) {
-			result = "不要搖手機哦~不然我會站不穩的~";
+			result = StringManager.WORDS_TIPS_05;
 		} else if (randomNum == 6) {
-			result = "我很善變呢~別碰到我的臉，不然我會做出不同的表情，不要嚇到哦~";
+			result = StringManager.WORDS_TIPS_06;
 		} else if (randomNum == 7) {
-			result = "雖然我在減肥，不過我還是會餓的，記得在我餓的時候給我做好吃的~不然餓久了我會離家出走的！";
+			result = StringManager.WORDS_TIPS_07;
 		} else if (randomNum == 8) {
-			result = "開始的時候我可能傻傻的，什麼都不知道，不過你多教教我就好啦~";
+			result = StringManager.WORDS_TIPS_08;
 		} else if (randomNum == 9) {
-			result = "雖然你可以給我添加記憶，但是每天只能加三次哦~如果我對你的好感度增加了，次數也會增多呢！";
+			result = StringManager.WORDS_TIPS_09;
 		} else if (randomNum == 10) {
-			result = "和我聊天的話只要點一下下面的按鈕，我就會開始傾聽你說的話啦~";
+			result = StringManager.WORDS_TIPS_10;
 		} else if (randomNum == 11) {
-			result = "每天都來陪陪我，給我做好吃的，我也許慢慢會愛上你哦~";
+			result = StringManager.WORDS_TIPS_11;
 		} else if (randomNum == 12) {
-			result = "偶爾點些廣告支持下我，人家會很感激你的O(∩_∩)O~~";
+			result = StringManager.WORDS_TIPS_12;
 		} else if (randomNum == 13) {
 			// getUserName is joined in as it is; if no name was saved, the text begins with
 			// whatever loadString returns for a missing key.
-			result = (getUserName() + "在乾什麼呢？無聊的話讓我來陪陪你吧~");
+			result = (getUserName() + StringManager.WORDS_TIPS_13);
 		} else if (randomNum == 14) {
 			int hour = CommonUtil.getCurrentHour();
 			// && binds tighter than ||, so this reads hour > 21 || (0 <= hour <= 4), covering
 			// 22:00 through 04:59.
 			if (hour > 21 || hour >= 0 && hour <= 4) {
-				result = (getUserName() + "," + "這麼晚了怎麼還不睡呢，早點休息吧~(@^_^@)~");
+				result = (getUserName() + StringManager.WORDS_TIPS_14_00);
 			} else if (hour > 4 && hour <= 9) {
-				result = (getUserName() + "," + "早上好哦~記得吃早飯~O(∩_∩)O");
+				result = (getUserName() + StringManager.WORDS_TIPS_14_01);
 			} else if (hour > 9 && hour <= 11) {
-				result = (getUserName() + "," + "上午好哦~");
+				result = (getUserName() + StringManager.WORDS_TIPS_14_02);
 			} else if (hour > 11 && hour <= 13) {
-				result = (getUserName() + "," + "中午好哦~午睡了嗎？午睡是個好習慣呢~");
+				result = (getUserName() + StringManager.WORDS_TIPS_14_03);
 			} else if (hour > 13 && hour <= 18) {
-				result = (getUserName() + "," + "下午好哦~~");
+				result = (getUserName() + StringManager.WORDS_TIPS_14_04);
 			} else if (hour > 18 && hour <= 21) {
-				result = (getUserName() + "," + "晚上好哦~今天辛苦了吧~不要睡太晚o(>﹏<)o");
+				result = (getUserName() + StringManager.WORDS_TIPS_14_05);
 			} else {
-				result = "雖然你可以給我添加記憶，但是每天只能加三次哦~如果我對你的好感度增加了，次數也會增多呢！";
+				result = StringManager.WORDS_TIPS_09;
 			}
 		} else {
-			result = "你給我起的名字我會記得很牢哦，不信你問問看呢！";
+			result = StringManager.WORDS_TIPS_15;
 		}
 		return result;
 	}
