@@ -36,7 +36,7 @@ public class SecretaryUtil {
 	public static boolean isLogin() {
 		// Compares the saved login_date with today's date. It stays true until setLoginDate stores
 		// today's date, so callers must save the date once they have handled the first login.
-		return CommonUtil.getCurrentDate() != getLoginDate() ? true : false;
+		return CommonUtil.getCurrentDate() != getLoginDate();
 	}
 
 	/**
